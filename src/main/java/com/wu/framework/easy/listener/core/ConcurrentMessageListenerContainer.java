@@ -21,8 +21,7 @@ public interface ConcurrentMessageListenerContainer<K, V> extends GenericMessage
         // getConcurrency() is re-read each pass. Zero or a negative value starts no containers,
         // and each index gets its own container.
         for (int i = 0; i < getConcurrency(); i++) {
-            SingletonMessageListenerContainer<K, V> container = createContainer(i);
-            container.start();
+            createContainer(i).start();
         }
     }
 
